@@ -1,0 +1,14 @@
+package com.quasafen.higher.smartedu;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.quasafen.higher.smartedu";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 101;
+    public static final String VERSION_NAME = "1.0.1";
+    public static final String OAK = "YOUR_APP_KEY";
+    public static final String UTSVersion = "42423346413639";
+}
